@@ -16,7 +16,7 @@ public class Darba extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_darba);
 
-        Button back = (Button) findViewById(R.id.bacsss);
+        Button back = findViewById(R.id.bacsss);
 
         back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

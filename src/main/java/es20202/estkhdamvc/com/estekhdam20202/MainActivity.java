@@ -14,8 +14,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Button darba = (Button) findViewById(R.id.darba);
-        Button shabake = (Button) findViewById(R.id.shabake);
+        Button darba = findViewById(R.id.darba);
+        Button shabake = findViewById(R.id.shabake);
 
         darba.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

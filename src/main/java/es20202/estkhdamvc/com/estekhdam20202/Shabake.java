@@ -17,12 +17,12 @@ public class Shabake extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shabake);
 
-        ImageView insta = (ImageView) findViewById(R.id.insta);
-        ImageView telgram = (ImageView) findViewById(R.id.tel);
-        ImageView rss = (ImageView) findViewById(R.id.rss);
-        ImageView sor = (ImageView) findViewById(R.id.soro);
+        ImageView insta = findViewById(R.id.insta);
+        ImageView telgram = findViewById(R.id.tel);
+        ImageView rss = findViewById(R.id.rss);
+        ImageView sor = findViewById(R.id.soro);
 
-        Button btn = (Button) findViewById(R.id.bac);
+        Button btn = findViewById(R.id.bac);
 
         btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
