@@ -18,7 +18,7 @@ public class Shabake extends AppCompatActivity {
         setContentView(R.layout.activity_shabake);
 
         ImageView insta = findViewById(R.id.insta);
-        ImageView telgram = findViewById(R.id.tel);
+        ImageView telegram = findViewById(R.id.tel);
         ImageView rss = findViewById(R.id.rss);
         ImageView sor = findViewById(R.id.soro);
 
@@ -45,7 +45,7 @@ public class Shabake extends AppCompatActivity {
         });
 
 
-        telgram.setOnClickListener(new View.OnClickListener() {
+        telegram.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intents = new Intent(Intent.ACTION_VIEW, Uri.parse("https://telegram.me/jobfinderchannel"));
                 startActivity(intents);
